@@ -37,7 +37,7 @@ public final class R {
      * @see #LoadingImageView_imageAspectRatioAdjust
      */
     public static final int[] LoadingImageView =
-            new int[] {0x7f01000c, 0x7f01000d, 0x7f01000e};
+            new int[] {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
 
     /**
      * Index of {@code circleCrop} in {@link #LoadingImageView}.
